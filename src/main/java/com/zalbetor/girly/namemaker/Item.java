@@ -68,12 +68,12 @@ public class Item {
     private final String mAuthor;
 
     /**
-     * fileName is a drawable resource id. It is stored as image and folded into getId.
+     * image is a drawable resource id. It is folded into getId.
      */
-    Item(String name, String author, int fileName) {
+    Item(String name, String author, int image) {
         mName = name;
         mAuthor = author;
-        this.image = fileName;
+        this.image = image;
     }
 
     /**
