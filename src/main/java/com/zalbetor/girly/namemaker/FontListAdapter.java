@@ -32,7 +32,7 @@ public class FontListAdapter extends ArrayAdapter<String> {
 		View rowView = inflater.inflate(R.layout.font_item, null, true);
 		// Each entry is the asset path of a font file; show its name in that font
 		Typeface type = Typeface.createFromAsset(context.getAssets(),itemname[position]);
-		TextView txtTitle = (TextView) rowView.findViewById(R.id.textView);
+		TextView txtTitle = rowView.findViewById(R.id.textView);
 
 		txtTitle.setText(itemname[position]);
 		txtTitle.setTypeface(type);
