@@ -10,20 +10,20 @@ import android.widget.TextView;
 
 /**
  * Every row is inflated anew and its typeface loaded from assets on each getView call. The
- * recycled view argument is not reused, and itemname must hold asset-relative font paths.
+ * recycled view argument is not reused, and fontPaths must hold asset-relative font paths.
  */
 public class FontListAdapter extends ArrayAdapter<String> {
 
 
 	private final Activity context;
-	private final String[] itemname;
+	private final String[] fontPaths;
 
 
-	public FontListAdapter(Activity context, String[] itemname) {
-		super(context, R.layout.font_item, itemname);
+	public FontListAdapter(Activity context, String[] fontPaths) {
+		super(context, R.layout.font_item, fontPaths);
 		this.context = context;
 
-		this.itemname = itemname;
+		this.fontPaths = fontPaths;
 
 	}
 
@@ -31,10 +31,10 @@ public class FontListAdapter extends ArrayAdapter<String> {
 		LayoutInflater inflater = context.getLayoutInflater();
 		View rowView = inflater.inflate(R.layout.font_item, null, true);
 		// Each entry is the asset path of a font file; show its name in that font
-		Typeface type = Typeface.createFromAsset(context.getAssets(),itemname[position]);
+		Typeface type = Typeface.createFromAsset(context.getAssets(),fontPaths[position]);
 		TextView txtTitle = rowView.findViewById(R.id.textView);
 
-		txtTitle.setText(itemname[position]);
+		txtTitle.setText(fontPaths[position]);
 		txtTitle.setTypeface(type);
 
 		return rowView;
